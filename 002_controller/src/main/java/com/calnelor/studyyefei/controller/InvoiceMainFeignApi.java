@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 供其他服务feign调用
  */
 
-@FeignClient(name = "study-yefei")
+@FeignClient(name = "study-yefei", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @GetMapping("/invoiceMain/get/{id}")

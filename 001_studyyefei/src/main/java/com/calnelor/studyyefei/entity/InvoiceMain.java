@@ -1,0 +1,9 @@
+package com.calnelor.studyyefei.entity;
+
+import lombok.Data;
+
+@Data
+public class InvoiceMain {
+    private Long id;
+    private String invoiceNo;
+}
